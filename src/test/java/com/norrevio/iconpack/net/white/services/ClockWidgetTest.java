@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.widget.AnalogClock;
@@ -30,7 +31,7 @@ public class ClockWidgetTest {
     @Test
     public void updateBroadcastFindsTheClockWidget() throws Exception {
         final PackageManager packageManager = context.getPackageManager();
-        final List<android.content.pm.ResolveInfo> receivers = packageManager.queryBroadcastReceivers(
+        final List<ResolveInfo> receivers = packageManager.queryBroadcastReceivers(
                 new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()),
                 PackageManager.GET_META_DATA);
         assertEquals(1, receivers.size());
