@@ -6,7 +6,6 @@ public class CandyBar extends c_2 {
 
     @Override
     public c_2.a a() {
-        // Three flags are set to true. Every other field keeps the value that new c_2.a() gave it.
         final c_2.a config = new c_2.a();
         config.z(true);
         config.A(true);
